@@ -13,7 +13,6 @@ import com.cn.lanvator.Base.MyApplication;
 import com.cn.lanvator.R;
 import com.cn.lanvator.Utils.LogUtils;
 import com.cn.lanvator.Utils.SharedPreferencesUtil;
-import com.cn.lanvator.Utils.UpLoadTokenUtills;
 import com.cn.lanvator.activity.AssertCzDetailActivity;
 import com.cn.lanvator.activity.AssertJsDetailActivity;
 import com.cn.lanvator.activity.CountEqmentRequestDetailActivity;
@@ -152,7 +151,7 @@ public class PushHelper {
                 SharedPreferencesUtil.setString(context, "deviceToken", deviceToken);
 
                 //上传token
-                UpLoadTokenUtills.upLoadToken(mContext, SharedPreferencesUtil.getString(mContext, "deviceToken"));
+                upLoadToken(SharedPreferencesUtil.getString(mContext, "deviceToken"));
             }
 
             @Override

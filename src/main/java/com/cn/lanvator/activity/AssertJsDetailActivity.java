@@ -1,0 +1,4 @@
+package com.cn.lanvator.activity;
+
+public class AssertJsDetailActivity extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.cn.lanvator.activity;
+
+public class MaterialRequestDetailActivity extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.cn.lanvator.activity;
+
+public class ProjectContractListActivity extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,97 @@
+/*
+ * Stand-in for the Umeng push SDK, which no registry serves: the members the app calls, written
+ * from its callers. The push cloud and the vendor channels are not rebuilt.
+ */
+package com.umeng.message;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.message.entity.UMessage;
+
+import java.security.SecureRandom;
+
+public class PushAgent {
+
+    private static PushAgent instance;
+
+    private final Context context;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private int displayNotificationNumber;
+    private UmengMessageHandler messageHandler = new UmengMessageHandler();
+    private UmengNotificationClickHandler notificationClickHandler = new UmengNotificationClickHandler();
+
+    private PushAgent(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized PushAgent getInstance(Context context) {
+        if (instance == null) {
+            instance = new PushAgent(context);
+        }
+        return instance;
+    }
+
+    /**
+     * Issues this device a token, as the push server would, and answers on the main thread; fails
+     * until UMConfigure.init has run.
+     */
+    public void register(final IUmengRegisterCallback callback) {
+        if (!UMConfigure.isInit()) {
+            mainHandler.post(() -> callback.onFailure("-1", "UMConfigure.init has not run"));
+            return;
+        }
+        byte[] bytes = new byte[22];
+        new SecureRandom().nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        mainHandler.post(() -> callback.onSuccess(token.toString()));
+    }
+
+    /**
+     * At most this many of the app's notifications stay in the status bar; 0 keeps them all.
+     */
+    public void setDisplayNotificationNumber(int number) {
+        displayNotificationNumber = number;
+    }
+
+    int getDisplayNotificationNumber() {
+        return displayNotificationNumber;
+    }
+
+    public void setMessageHandler(UmengMessageHandler handler) {
+        messageHandler = handler;
+    }
+
+    public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
+        notificationClickHandler = handler;
+    }
+
+    /**
+     * Where a message arrives from the push cloud: a notification goes to
+     * dealWithNotificationMessage, anything else to dealWithCustomMessage.
+     */
+    public void onMessage(UMessage msg) {
+        if (msg.isNotification()) {
+            messageHandler.dealWithNotificationMessage(context, msg);
+        } else {
+            messageHandler.dealWithCustomMessage(context, msg);
+        }
+    }
+
+    /**
+     * Where a tap on a notification arrives: "go_activity" opens the message's activity, anything
+     * else launches the app.
+     */
+    public void onNotificationClick(UMessage msg) {
+        if ("go_activity".equals(msg.getBodyField("after_open"))) {
+            notificationClickHandler.openActivity(context, msg);
+        } else {
+            notificationClickHandler.launchApp(context, msg);
+        }
+    }
+}
