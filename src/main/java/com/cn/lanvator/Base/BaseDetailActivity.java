@@ -1,6 +1,7 @@
 package com.cn.lanvator.Base;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -119,6 +120,19 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
                 showRecord(list.getJSONObject(0));
             }
         });
+    }
+
+    /**
+     * Shows the record as "label：value" lines in container; each entry of columns is a column and
+     * its label.
+     */
+    protected void showLines(LinearLayout container, String[][] columns, JSONObject record) {
+        container.removeAllViews();
+        for (String[] column : columns) {
+            TextView line = (TextView) getLayoutInflater().inflate(R.layout.text_item, container, false);
+            line.setText(column[1] + "：" + record.getString(column[0]));
+            container.addView(line);
+        }
     }
 
     /**
