@@ -4,16 +4,27 @@
  */
 package com.umeng.message;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.entity.UMessage;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.security.SecureRandom;
 
 public class PushAgent {
+
+    static final String ACTION_CLICK = "com.umeng.message.NOTIFICATION_CLICK";
+    static final String EXTRA_MESSAGE = "message";
 
     private static PushAgent instance;
 
@@ -25,10 +36,24 @@ public class PushAgent {
 
     private PushAgent(Context context) {
         this.context = context.getApplicationContext();
+        // Taps on the notifications of UmengMessageHandler come back here.
+        this.context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                try {
+                    onNotificationClick(new UMessage(new JSONObject(intent.getStringExtra(EXTRA_MESSAGE))));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }, new IntentFilter(ACTION_CLICK));
     }
 
+    /**
+     * One agent per application.
+     */
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new PushAgent(context);
         }
         return instance;
@@ -36,11 +61,16 @@ public class PushAgent {
 
     /**
      * Issues this device a token, as the push server would, and answers on the main thread; fails
-     * until UMConfigure.init has run.
+     * until UMConfigure.init has run, and while the device has no network.
      */
     public void register(final IUmengRegisterCallback callback) {
         if (!UMConfigure.isInit()) {
             mainHandler.post(() -> callback.onFailure("-1", "UMConfigure.init has not run"));
+            return;
+        }
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            mainHandler.post(() -> callback.onFailure("-2", "no network"));
             return;
         }
         byte[] bytes = new byte[22];

@@ -35,26 +35,26 @@ public class UmengMessageHandler {
     }
 
     /**
-     * Posts the message as a status-bar notification whose tap opens the app.
+     * Posts the message as a status-bar notification whose tap goes to the click handler
+     * (PushAgent.onNotificationClick).
      */
     public void dealWithNotificationMessage(Context context, UMessage msg) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "push", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        // With a limit set, ids repeat after that many, so older notifications are replaced.
+        int limit = PushAgent.getInstance(context).getDisplayNotificationNumber();
+        int id = limit > 0 ? notificationCount++ % limit : notificationCount++;
+        Intent click = new Intent(PushAgent.ACTION_CLICK).setPackage(context.getPackageName())
+                .putExtra(PushAgent.EXTRA_MESSAGE, msg.getRaw().toString());
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(context.getApplicationInfo().icon)
                 .setContentTitle(msg.getBodyField("title"))
                 .setContentText(msg.getBodyField("text"))
                 .setDefaults(getNotificationDefaults(context, msg))
-                .setAutoCancel(true);
-        if (launch != null) {
-            builder.setContentIntent(PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE));
-        }
-        // With a limit set, ids repeat after that many, so older notifications are replaced.
-        int limit = PushAgent.getInstance(context).getDisplayNotificationNumber();
-        int id = limit > 0 ? notificationCount++ % limit : notificationCount++;
+                .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getBroadcast(context, id, click, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         manager.notify(id, builder.build());
     }
 }
