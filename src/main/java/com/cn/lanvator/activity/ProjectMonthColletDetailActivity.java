@@ -1,4 +1,58 @@
 package com.cn.lanvator.activity;
 
-public class ProjectMonthColletDetailActivity extends androidx.appcompat.app.AppCompatActivity {
+import com.alibaba.fastjson.JSONObject;
+import com.cn.lanvator.Base.BaseDetailActivity;
+import com.cn.lanvator.R;
+
+/**
+ * 项目采购月度执行情况汇总详情: the UDPROJSUM record's columns as lines.
+ */
+public class ProjectMonthColletDetailActivity extends BaseDetailActivity {
+
+    private static final String[][] COLUMNS = {
+            {"PROJSUMNUM", "汇总编号"},
+            {"DESCRIPTION", "描述"},
+            {"STATUS", "状态"},
+            {"SUMMONTH", "月份"},
+            {"PROJECTDESC", "项目"},
+            {"PLANCOST", "计划金额"},
+            {"EXECCOST", "执行金额"},
+            {"ENTERBY", "编制人"},
+            {"ENTERDATE", "编制日期"},
+    };
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.detail_lines_activity;
+    }
+
+    @Override
+    protected String getObjectName() {
+        return "UDPROJSUM";
+    }
+
+    @Override
+    protected String getKeyName() {
+        return "UDPROJSUMID";
+    }
+
+    @Override
+    protected String getProcessName() {
+        return "PROJSUM";
+    }
+
+    @Override
+    protected String getDefaultTitle() {
+        return "项目采购月度执行情况汇总";
+    }
+
+    @Override
+    protected void initView() {
+        getData();
+    }
+
+    @Override
+    protected void showRecord(JSONObject record) {
+        showLines(findViewById(R.id.ll_container), COLUMNS, record);
+    }
 }

@@ -4,10 +4,30 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.cn.lanvator.Base.BaseDetailActivity;
+import com.cn.lanvator.Base.CommonViewHolder;
+import com.cn.lanvator.Base.Constants;
+import com.cn.lanvator.R;
+import com.cn.lanvator.Utils.LogUtils;
+import com.cn.lanvator.Utils.ToastUtil;
+import com.cn.lanvator.adapter.CommonAdapter;
+import com.cn.lanvator.net.CallBackUtil;
+import com.cn.lanvator.net.OkhttpUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class StockMoveDetailActivity extends android.app.Activity {
+import java.util.HashMap;
+
+import okhttp3.Call;
+
+/**
+ * 物资调拨单详情 (INVUSE) with its lines (INVUSELINE).
+ */
+public class StockMoveDetailActivity extends BaseDetailActivity {
     TextView tvBack;
     LinearLayout llBack;
     TextView tvCommonTitle;
@@ -31,5 +51,123 @@ public class StockMoveDetailActivity extends android.app.Activity {
     ImageView ivBack;
     RecyclerView recyclerView;
     SmartRefreshLayout refreshLayout;
-    public void onViewClicked(View view) {}
+
+    private String invusenum;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_stock_move_detail;
+    }
+
+    @Override
+    protected String getObjectName() {
+        return "INVUSE";
+    }
+
+    @Override
+    protected String getKeyName() {
+        return "INVUSEID";
+    }
+
+    @Override
+    protected String getProcessName() {
+        return "INVUSEZY";
+    }
+
+    @Override
+    protected String getDefaultTitle() {
+        return "物资调拨单";
+    }
+
+    @Override
+    protected void initView() {
+        tvTitle.setText("调拨行");
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(layout -> getLine());
+        getData();
+    }
+
+    @Override
+    protected void showRecord(JSONObject record) {
+        invusenum = record.getString("INVUSENUM");
+        tvPurchaseRequest.setText("调拨单号：" + invusenum);
+        tvStatue.setText("状态：" + record.getString("STATUS"));
+        tvDesc.setText("描述：" + record.getString("DESCRIPTION"));
+        tvHuizongStatues.setText("汇总状态：" + record.getString("UDHZZT"));
+        tvType.setText("类型：" + record.getString("USETYPE"));
+        tvHuizongDate.setText("汇总日期：" + record.getString("UDHZRQ"));
+        tvSumCost.setText("总成本：" + record.getString("UDTOTALCOST"));
+        tvDept.setText("所属部门：" + record.getString("UDSSBM"));
+        tvRequsetDep.setText("申请部门：" + record.getString("UDSQBM"));
+        tvRequsetTeam.setText("申请班组：" + record.getString("UDSQBZ"));
+        tvRequsetBy.setText("申请人：" + record.getString("UDSQR"));
+        tvGetTime.setText("领用时间：" + record.getString("UDLYSJ"));
+        tvRequestTime.setText("申请时间：" + record.getString("UDSQSJ"));
+        getLine();
+    }
+
+    /**
+     * Reads the lines of this move.
+     */
+    private void getLine() {
+        JSONObject object = new JSONObject();
+        object.put("appid", "INVUSELINE");
+        object.put("objectname", "INVUSELINE");
+        object.put("curpage", 1);
+        object.put("showcount", 100);
+        object.put("option", "read");
+        object.put("orderby", "INVUSELINENUM asc");
+        // quotes in the value are doubled so it stays inside the SQL literal
+        object.put("sqlSearch", "INVUSENUM='" + String.valueOf(invusenum).replace("'", "''") + "'");
+        HashMap<String, String> headermap = new HashMap<>();
+        headermap.put("Content-Type", "text/plan;charset=UTF-8");
+        HashMap<String, String> map = new HashMap<>();
+        map.put("data", String.valueOf(object));
+        OkhttpUtil.okHttpGet(Constants.COMMONURL, map, headermap, new CallBackUtil.CallBackString() {
+            @Override
+            public void onFailure(Call call, Exception e) {
+                LogUtils.d("onFailure=" + e);
+                refreshLayout.finishRefresh();
+                ToastUtil.show(R.string.GETDATAFAILED);
+            }
+
+            @Override
+            public void onResponse(String response) {
+                LogUtils.d("onResponse=" + response);
+                refreshLayout.finishRefresh();
+                JSONObject answer = JSONObject.parseObject(response);
+                if (!"GLOBAL-S-0".equals(answer.getString("errcode"))) {
+                    ToastUtil.show(R.string.GETDATAFAILED);
+                    return;
+                }
+                recyclerView.setAdapter(new CommonAdapter<JSONObject>(StockMoveDetailActivity.this, R.layout.common_line_list_item,
+                        answer.getJSONObject("result").getJSONArray("resultlist").toJavaList(JSONObject.class)) {
+                    @Override
+                    public void convert(CommonViewHolder holder, JSONObject line) {
+                        ((TextView) holder.getView(R.id.tv_no)).setText("行：" + line.getString("INVUSELINENUM"));
+                        ((TextView) holder.getView(R.id.tv_desc)).setText("物资编码：" + line.getString("ITEMNUM"));
+                        ((TextView) holder.getView(R.id.tv_add3)).setText("物资名称：" + line.getString("DESCRIPTION"));
+                        ((TextView) holder.getView(R.id.tv_type)).setText("数量：" + line.getString("QUANTITY"));
+                        ((TextView) holder.getView(R.id.tv_add1)).setText("单位：" + line.getString("ISSUEUNIT"));
+                        ((TextView) holder.getView(R.id.tv_add2)).setText("单价：" + line.getString("UNITCOST"));
+                        ((TextView) holder.getView(R.id.tv_own_company)).setText("行成本：" + line.getString("LINECOST"));
+                        ((TextView) holder.getView(R.id.tv_dute)).setText("调出库房：" + line.getString("FROMSTORELOC"));
+                        ((TextView) holder.getView(R.id.tv_dept)).setText("调入库房：" + line.getString("TOSTORELOC"));
+                    }
+                });
+            }
+        });
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.ll_back://返回
+                back();
+                break;
+            case R.id.tv_approval://审批
+                approve();
+                break;
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.cn.lanvator.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,14 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.cn.lanvator.Base.CommonViewHolder;
 import com.cn.lanvator.Base.Constants;
+import com.cn.lanvator.Base.MyApplication;
 import com.cn.lanvator.R;
 import com.cn.lanvator.Utils.LogUtils;
 import com.cn.lanvator.Utils.NetWorkUtil;
+import com.cn.lanvator.Utils.ToastUtil;
+import com.cn.lanvator.adapter.CommonAdapter;
 import com.cn.lanvator.modelbean.TgMaterialListBean;
 import com.cn.lanvator.net.CallBackUtil;
 import com.cn.lanvator.net.OkhttpUtil;
@@ -23,6 +28,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
+import java.util.List;
 
 import okhttp3.Call;
 
@@ -32,6 +38,7 @@ import okhttp3.Call;
  */
 public class TgMaterialPlanRecordFragment extends BaseListFragment {
 
+    private CommonAdapter<JSONObject> adapter;
     private LoadingDialog ld;
 
     private int totalpage;
@@ -148,6 +155,55 @@ public class TgMaterialPlanRecordFragment extends BaseListFragment {
                 LogUtils.d("222222 onResponse==" + response);
                 ld.close();
                 finishRefresh();
+                if (response != null) {
+                    // no bean names these rows: read them as JSONObject
+                    JSONObject object = JSONObject.parseObject(response);
+                    if (object.getString("errcode").equals("GLOBAL-S-0")) {
+                        JSONObject result = object.getJSONObject("result");
+                        int total = result.getIntValue("totalresult");
+                        totalpage = result.getIntValue("totalpage");
+                        if (total > 0) {
+                            List<JSONObject> list = result.getJSONArray("resultlist").toJavaList(JSONObject.class);
+                            LogUtils.d("222222 list.size()==" + list.size());
+                            nodata.setVisibility(View.GONE);
+                            if (currentPageNum == 1) {
+                                if (adapter == null) {
+                                    adapter = new CommonAdapter<JSONObject>(MyApplication.applicationContext, R.layout.equipment_list_item, list) {
+                                        @Override
+                                        public void convert(CommonViewHolder holder, JSONObject row) {
+                                            TextView tv_no = holder.getView(R.id.tv_no);
+                                            TextView tv_desc = holder.getView(R.id.tv_desc);
+                                            TextView tv_type = holder.getView(R.id.tv_type);
+                                            TextView tv_own_company = holder.getView(R.id.tv_own_company);
+                                            TextView tv_dute = holder.getView(R.id.tv_dute);
+                                            TextView tv_dept = holder.getView(R.id.tv_dept);
+                                            tv_no.setText("状态：" + row.getString("STATUS"));
+                                            tv_desc.setText("说明：" + row.getString("STATUSDESC"));
+                                            tv_type.setText("操作人：" + row.getString("CHANGEBY"));
+                                            tv_own_company.setText("操作时间：" + row.getString("TGOPDATE"));
+                                            tv_dute.setText("备注：" + row.getString("MEMO"));
+                                            tv_dept.setText("计划编号：" + row.getString("TGRFQNUM"));
+                                        }
+                                    };
+                                    recyclerView.setAdapter(adapter);
+                                } else {
+                                    adapter.setData(list);
+                                    adapter.notifyDataSetChanged();
+                                }
+                            } else if (currentPageNum <= totalpage) {
+                                adapter.addAllList(list);
+                                adapter.notifyDataSetChanged();
+                            } else {
+                                ToastUtil.showLong("没有更多数据了");
+                            }
+                            if (adapter.getData().size() == 0) {
+                                nodata.setVisibility(View.VISIBLE);
+                            }
+                        } else {
+                            nodata.setVisibility(View.VISIBLE);
+                        }
+                    }
+                }
             }
         });
 
