@@ -87,19 +87,8 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
      */
     public void getData() {
         ld.show();
-        JSONObject object = new JSONObject();
-        object.put("appid", getObjectName());
-        object.put("objectname", getObjectName());
-        object.put("curpage", 1);
-        object.put("showcount", 1);
-        object.put("option", "read");
         // quotes in the value are doubled so it stays inside the SQL literal
-        object.put("sqlSearch", getKeyName() + "='" + String.valueOf(ownerid).replace("'", "''") + "'");
-        HashMap<String, String> headermap = new HashMap<>();
-        headermap.put("Content-Type", "text/plan;charset=UTF-8");
-        HashMap<String, String> map = new HashMap<>();
-        map.put("data", String.valueOf(object));
-        OkhttpUtil.okHttpGet(Constants.COMMONURL, map, headermap, new CallBackUtil.CallBackString() {
+        read(getObjectName(), null, getKeyName() + "='" + String.valueOf(ownerid).replace("'", "''") + "'", 1, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.d("onFailure=" + e);
@@ -123,16 +112,42 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
     }
 
     /**
+     * One read through the read protocol: the first page of objectName's rows that sqlSearch picks.
+     */
+    protected void read(String objectName, String orderby, String sqlSearch, int showcount, CallBackUtil callBack) {
+        JSONObject object = new JSONObject();
+        object.put("appid", objectName);
+        object.put("objectname", objectName);
+        object.put("curpage", 1);
+        object.put("showcount", showcount);
+        object.put("option", "read");
+        object.put("orderby", orderby);
+        object.put("sqlSearch", sqlSearch);
+        HashMap<String, String> headermap = new HashMap<>();
+        headermap.put("Content-Type", "text/plan;charset=UTF-8");
+        HashMap<String, String> map = new HashMap<>();
+        map.put("data", String.valueOf(object));
+        OkhttpUtil.okHttpGet(Constants.COMMONURL, map, headermap, callBack);
+    }
+
+    /**
      * Shows the record as "label：value" lines in container; each entry of columns is a column and
      * its label.
      */
     protected void showLines(LinearLayout container, String[][] columns, JSONObject record) {
         container.removeAllViews();
         for (String[] column : columns) {
-            TextView line = (TextView) getLayoutInflater().inflate(R.layout.text_item, container, false);
-            line.setText(column[1] + "：" + record.getString(column[0]));
-            container.addView(line);
+            addLine(container, column[1], record.getString(column[0]));
         }
+    }
+
+    /**
+     * Adds one "label：value" line to container.
+     */
+    protected void addLine(LinearLayout container, String label, String value) {
+        TextView line = (TextView) getLayoutInflater().inflate(R.layout.text_item, container, false);
+        line.setText(label + "：" + value);
+        container.addView(line);
     }
 
     /**

@@ -11,16 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.cn.lanvator.Base.BaseDetailActivity;
 import com.cn.lanvator.Base.CommonViewHolder;
-import com.cn.lanvator.Base.Constants;
 import com.cn.lanvator.R;
 import com.cn.lanvator.Utils.LogUtils;
 import com.cn.lanvator.Utils.ToastUtil;
 import com.cn.lanvator.adapter.CommonAdapter;
 import com.cn.lanvator.net.CallBackUtil;
-import com.cn.lanvator.net.OkhttpUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import java.util.HashMap;
 
 import okhttp3.Call;
 
@@ -111,20 +107,8 @@ public class StockMoveDetailActivity extends BaseDetailActivity {
      * Reads the lines of this move.
      */
     private void getLine() {
-        JSONObject object = new JSONObject();
-        object.put("appid", "INVUSELINE");
-        object.put("objectname", "INVUSELINE");
-        object.put("curpage", 1);
-        object.put("showcount", 100);
-        object.put("option", "read");
-        object.put("orderby", "INVUSELINENUM asc");
         // quotes in the value are doubled so it stays inside the SQL literal
-        object.put("sqlSearch", "INVUSENUM='" + String.valueOf(invusenum).replace("'", "''") + "'");
-        HashMap<String, String> headermap = new HashMap<>();
-        headermap.put("Content-Type", "text/plan;charset=UTF-8");
-        HashMap<String, String> map = new HashMap<>();
-        map.put("data", String.valueOf(object));
-        OkhttpUtil.okHttpGet(Constants.COMMONURL, map, headermap, new CallBackUtil.CallBackString() {
+        read("INVUSELINE", "INVUSELINENUM asc", "INVUSENUM='" + String.valueOf(invusenum).replace("'", "''") + "'", 100, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.d("onFailure=" + e);

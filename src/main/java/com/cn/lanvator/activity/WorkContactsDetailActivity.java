@@ -1,7 +1,6 @@
 package com.cn.lanvator.activity;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.cn.lanvator.Base.BaseDetailActivity;
@@ -95,9 +94,7 @@ public class WorkContactsDetailActivity extends BaseDetailActivity {
         };
         LinearLayout ll_container = findViewById(R.id.ll_container);
         for (String[] line : lines) {
-            TextView tv_line = (TextView) getLayoutInflater().inflate(R.layout.text_item, ll_container, false);
-            tv_line.setText(line[0] + "：" + line[1]);
-            ll_container.addView(tv_line);
+            addLine(ll_container, line[0], line[1]);
         }
     }
 }
