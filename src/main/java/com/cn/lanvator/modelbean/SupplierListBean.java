@@ -87,9 +87,6 @@ public class SupplierListBean {
 
         public static class ResultlistBean implements Serializable {
 
-            //申请ID
-            @JSONField(name = "UDVENAPPLYID")
-            private String UDVENAPPLYID;
             //申请编号
             @JSONField(name = "APPLYNUM")
             private String APPLYNUM;
@@ -192,14 +189,6 @@ public class SupplierListBean {
             //综合评价
             @JSONField(name = "UDZHPJ")
             private String UDZHPJ;
-
-            public String getUDVENAPPLYID() {
-                return UDVENAPPLYID;
-            }
-
-            public void setUDVENAPPLYID(String UDVENAPPLYID) {
-                this.UDVENAPPLYID = UDVENAPPLYID;
-            }
 
             public String getAPPLYNUM() {
                 return APPLYNUM;
