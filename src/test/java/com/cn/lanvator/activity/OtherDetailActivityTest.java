@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cn.lanvator.R;
 import com.cn.lanvator.Waits;
+import com.cn.lanvator.fragment.TgMaterialPlanRecordFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,11 +109,12 @@ public class OtherDetailActivityTest {
         assertEquals("计划编号：TG1001", line(activity, R.id.ll_header, 0));
 
         activity.findViewById(R.id.tv_tab_record).performClick();
-        Waits.until(() -> {
-            RecyclerView rv = activity.findViewById(R.id.recyclerView);
-            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4;
-        });
-        View first = row(activity.findViewById(R.id.recyclerView), 0);
+        // the line tab's list may still be attached: read the record tab's own
+        Waits.until(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TgMaterialPlanRecordFragment
+                && ((TgMaterialPlanRecordFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container)).recyclerView.getAdapter() != null);
+        RecyclerView rv = ((TgMaterialPlanRecordFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container)).recyclerView;
+        assertEquals(4, rv.getAdapter().getItemCount());
+        View first = row(rv, 0);
         assertEquals("说明：询价完成", String.valueOf(((TextView) first.findViewById(R.id.tv_desc)).getText()));
         assertEquals("操作时间：2023-04-18 10:00:00", String.valueOf(((TextView) first.findViewById(R.id.tv_own_company)).getText()));
     }

@@ -69,6 +69,8 @@ public class ProjectChangeListActivityTest {
     }
 
     private void loadMore(int expectedRows) {
+        // the last answer's indicator closes first, or the layout ignores the next pull
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.refreshLayout.autoLoadMore();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         Waits.until(() -> adapter().getItemCount() == expectedRows || ShadowToast.getTextOfLatestToast() != null);
