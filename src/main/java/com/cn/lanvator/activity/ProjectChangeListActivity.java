@@ -26,6 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -216,8 +217,12 @@ public class ProjectChangeListActivity extends BaseListActivity {
                                 nodata.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            // A total of 0 shows nodata, but any rows already in the adapter stay.
+                            // A total of 0 shows nodata and empties any rows already in the adapter.
                             nodata.setVisibility(View.VISIBLE);
+                            if (adapter != null) {
+                                adapter.setData(new ArrayList<>());
+                                adapter.notifyDataSetChanged();
+                            }
                         }
                     } else {
                         ToastUtil.showLong(getResources().getString(R.string.GETDATAFAILED));
@@ -262,9 +267,9 @@ public class ProjectChangeListActivity extends BaseListActivity {
     //接收通知
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getNotify(PostData postData) {
-        // Reloads when the posted tag equals this screen's title. The current page number is kept,
-        // not reset.
+        // Reloads from page 1 when the posted tag equals this screen's title.
         if (postData.getTag().equals(title)) {
+            currentPageNum = 1;
             query();
         }
     }

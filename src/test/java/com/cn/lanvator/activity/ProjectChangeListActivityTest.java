@@ -107,6 +107,7 @@ public class ProjectChangeListActivityTest {
         activity.edt_search.setText("没有这样的变更");
         activity.tv_search.performClick();
         Waits.until(() -> activity.nodata.getVisibility() == View.VISIBLE);
+        assertEquals(0, adapter().getItemCount());
     }
 
     @Test
@@ -124,6 +125,7 @@ public class ProjectChangeListActivityTest {
     public void aRowOpensItsDetailWhoseApprovalReloadsTheList() {
         launch();
         Waits.until(() -> adapter() != null);
+        loadMore(12);
         row(0).findViewById(R.id.cardview).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProjectChangeDetailActivity.class.getName(), started.getComponent().getClassName());
@@ -139,6 +141,8 @@ public class ProjectChangeListActivityTest {
             Waits.until(() -> "待审批".equals(((TextView) detail.get().findViewById(R.id.tv_statues)).getText().toString()));
         }
         // the approval's PostData, tagged with the title, made the list read its rows again
+        // from page 1 again, as a pull-to-refresh shows it
         Waits.until(() -> "待审批".equals(((TextView) row(0).findViewById(R.id.tv_statues)).getText().toString()));
+        assertEquals(10, adapter().getItemCount());
     }
 }
