@@ -33,6 +33,7 @@ public class PushAgent {
     private int displayNotificationNumber;
     private UmengMessageHandler messageHandler = new UmengMessageHandler();
     private UmengNotificationClickHandler notificationClickHandler = new UmengNotificationClickHandler();
+    private Class<? extends UmengMessageService> pushIntentServiceClass;
 
     private PushAgent(Context context) {
         this.context = context.getApplicationContext();
@@ -102,12 +103,22 @@ public class PushAgent {
     }
 
     /**
+     * The app's own service for custom messages; each one starts it with the message in "body".
+     */
+    public void setPushIntentServiceClass(Class<? extends UmengMessageService> serviceClass) {
+        pushIntentServiceClass = serviceClass;
+    }
+
+    /**
      * Where a message arrives from the push cloud: a notification goes to
-     * dealWithNotificationMessage, anything else to dealWithCustomMessage.
+     * dealWithNotificationMessage, anything else to the push intent service when one is set, else
+     * to dealWithCustomMessage.
      */
     public void onMessage(UMessage msg) {
         if (msg.isNotification()) {
             messageHandler.dealWithNotificationMessage(context, msg);
+        } else if (pushIntentServiceClass != null) {
+            context.startService(new Intent(context, pushIntentServiceClass).putExtra("body", msg.getRaw().toString()));
         } else {
             messageHandler.dealWithCustomMessage(context, msg);
         }

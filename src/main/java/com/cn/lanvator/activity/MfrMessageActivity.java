@@ -296,6 +296,10 @@ public class MfrMessageActivity extends UmengNotifyClickActivity implements View
 
     @Override
     public void onClick(View view) {
-
+        switch (view.getId()) {
+            case R.id.ll_back://返回
+                finish();
+                break;
+        }
     }
 }

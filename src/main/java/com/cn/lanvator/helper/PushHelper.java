@@ -43,6 +43,7 @@ import com.cn.lanvator.modelbean.PostData;
 import com.cn.lanvator.modelbean.StartWorkProcessBean;
 import com.cn.lanvator.net.CallBackUtil;
 import com.cn.lanvator.net.OkhttpUtil;
+import com.cn.lanvator.service.UmengNotificationService;
 import com.guideelectric.loadingdialog.view.LoadingDialog;
 import com.taobao.accs.ACCSClient;
 import com.taobao.accs.AccsClientConfig;
@@ -74,8 +75,8 @@ public class PushHelper {
 
     private static final String TAG = PushHelper.class.getSimpleName();
     /**
-     * Overwritten by every notification message. launchApp reads extra, not the clicked message,
-     * so a click routes by the most recently received notification.
+     * Overwritten by every notification message; the badge count is read from extra. launchApp
+     * routes by the clicked message itself, not by these.
      */
     private static NotificationBean.BodyBean body;
     private static NotificationBean.ExtraBean extra;
@@ -137,6 +138,8 @@ public class PushHelper {
         UMConfigure.init(context, PushConstants.APP_KEY, PushConstants.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, PushConstants.MESSAGE_SECRET);
 
         PushAgent pushAgent = PushAgent.getInstance(context);
+        //自定义消息交给UmengNotificationService
+        pushAgent.setPushIntentServiceClass(UmengNotificationService.class);
 
         pushAdvancedFunction(context);
         //注册推送服务
@@ -324,8 +327,9 @@ public class PushHelper {
                 super.launchApp(context, msg);
                 Log.i(TAG, "click launchApp: " + msg.getRaw().toString());
 
-                // extra is null until a notification has arrived in this process. In that case, or
-                // with no process name, only the app launch happens.
+                // Routes by the tapped message's own extra. Without one, or with no process name,
+                // only the app launch happens.
+                NotificationBean.ExtraBean extra = JSONObject.parseObject(msg.getRaw().toString(), NotificationBean.class).getExtra();
                 if (extra == null || extra.getProcessname() == null) {
                     return;
                 }
@@ -543,8 +547,7 @@ public class PushHelper {
             @Override
             public void dismissNotification(Context context, UMessage msg) {
                 super.dismissNotification(context, msg);
-                // Dismissal keeps the SDK default and only logs; body and extra are not cleared,
-                // so a later click still routes by them.
+                // Dismissal keeps the SDK default and only logs; body and extra are not cleared.
                 Log.i(TAG, "click dismissNotification: " + msg.getRaw().toString());
             }
         };

@@ -113,9 +113,9 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
                 // PendingIntents are matched by their Intent's component and action, not by
-                // extras. With request code 0 and no update flag, an existing live one for the
-                // same activity is returned as it is. FLAG_ONE_SHOT lets it be sent only once.
-                PendingIntent mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                // extras. With request code 0, FLAG_UPDATE_CURRENT puts this message's extras into
+                // an existing live one for the same activity. FLAG_ONE_SHOT lets it be sent once.
+                PendingIntent mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "RFQ":
@@ -123,7 +123,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, PurchaseEnquiryDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "CONTPURCH":
@@ -131,7 +131,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, PurchaseContractDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "PRSUM":
@@ -139,7 +139,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, PurchaseMonthColletDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "PR":
@@ -147,7 +147,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, PurchaseMonthPlanDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "GPDTZ":
@@ -158,7 +158,7 @@ public class UmengNotificationService extends UmengMessageService {
                 // The title is passed because ElectricRequestDetailActivity receives it from here;
                 // the text must match what that screen shows.
                 mintent.putExtra("title", "供配电设备台账增减申请");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "VENAPPLY":
@@ -167,7 +167,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
                 mintent.putExtra("title", "供应商申请");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "JLTZ":
@@ -176,7 +176,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
                 mintent.putExtra("title", "计量设备台账增减申请");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "MATREQ":
@@ -184,7 +184,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, MaterialRequestDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "SBTZ":
@@ -192,7 +192,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, EqumentRequestDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "SSTZ":
@@ -200,7 +200,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, FacilityRequestDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "XMHT":
@@ -208,7 +208,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, ProjectContractDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "UDXMHTBG":
@@ -216,7 +216,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, ProjectContractChangeActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "PRPROJ":
@@ -224,7 +224,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, ProjectMonthDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "XBJ":
@@ -232,7 +232,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, ProjectEnquiryDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "PROJSUM":
@@ -240,7 +240,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, ProjectMonthColletDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "XXHTZ":
@@ -248,7 +248,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, InformationRequestDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "CONTRACTPO":
@@ -256,7 +256,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, PurchaseOrderDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "INVUSEZY":
@@ -264,7 +264,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, StockMoveDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "UDFIXYSRG":
@@ -272,7 +272,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, AssertJsDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "UDFIXZZ":
@@ -280,7 +280,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, AssertJsDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "UDFIXBF":
@@ -288,7 +288,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, AssertCzDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "UDPRYS":
@@ -296,7 +296,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent = new Intent(mContext, ProjectYsDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "WZBMSQ":
@@ -305,7 +305,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("title", "物资编码申请");
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "TGXQJH":
@@ -314,7 +314,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("title", "统购物资需求计划");
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
             case "WOCONTSJXQ":
@@ -323,7 +323,7 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("title", "信息中心数据提供需求表");
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT);
+                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(mpendingIntent);
                 break;
         }

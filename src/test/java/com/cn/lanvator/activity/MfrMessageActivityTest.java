@@ -74,8 +74,17 @@ public class MfrMessageActivityTest {
         assertTrue(events.isEmpty());
     }
 
-    private void open(String body) {
+    @Test
+    public void backClosesTheLanding() {
+        MfrMessageActivity landing = open("");
+
+        landing.ll_back.performClick();
+
+        assertTrue(landing.isFinishing());
+    }
+
+    private MfrMessageActivity open(String body) {
         Intent intent = new Intent(app, MfrMessageActivity.class).putExtra("body", body);
-        Robolectric.buildActivity(MfrMessageActivity.class, intent).setup();
+        return Robolectric.buildActivity(MfrMessageActivity.class, intent).setup().get();
     }
 }

@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -20,6 +21,7 @@ import com.cn.lanvator.Utils.SharedPreferencesUtil;
 import com.cn.lanvator.Waits;
 import com.cn.lanvator.activity.ElectricRequestDetailActivity;
 import com.cn.lanvator.activity.MainActivity;
+import com.cn.lanvator.activity.PurchaseListDetailActivity;
 import com.cn.lanvator.modelbean.PostData;
 import com.cn.lanvator.net.CallBackUtil;
 import com.cn.lanvator.net.OkhttpUtil;
@@ -32,8 +34,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,6 +123,37 @@ public class PushHelperTest {
         assertEquals("notification", detail.getStringExtra("from"));
         assertEquals("供配电设备台账增减申请", detail.getStringExtra("title"));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tapOpensItsOwnMessagesRecordNotTheLatest() throws Exception {
+        PushAgent.getInstance(app).onMessage(new UMessage(new org.json.JSONObject(BODY.replace("GPDTZ", "PO"))));
+        PushAgent.getInstance(app).onMessage(new UMessage(new org.json.JSONObject(BODY.replace("1001", "1002").replace("您有一条待审批记录", "又一条"))));
+        for (Notification posted : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if ("您有一条待审批记录".equals(posted.extras.getString(Notification.EXTRA_TEXT))) {
+                posted.contentIntent.send();
+            }
+        }
+        shadowOf(getMainLooper()).idle();
+
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(PurchaseListDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1001", detail.getStringExtra("ownerid"));
+    }
+
+    @Test
+    public void backFromTheTappedScreenReturnsToTheHomeScreenAlreadyThere() throws Exception {
+        tapNotificationOf(BODY);
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        shadowOf(app).clearNextStartedActivities();
+
+        try (ActivityController<ElectricRequestDetailActivity> screen = Robolectric.buildActivity(ElectricRequestDetailActivity.class, detail).setup()) {
+            screen.get().onBackPressed();
+            Intent home = shadowOf(screen.get()).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+            // the one home screen comes to the front with the screens above it cleared, none is added
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().resolveActivity(home, 0).activityInfo.launchMode);
+        }
     }
 
     @Test

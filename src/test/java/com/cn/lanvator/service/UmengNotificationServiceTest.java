@@ -12,7 +12,12 @@ import android.content.Intent;
 
 import com.cn.lanvator.R;
 import com.cn.lanvator.activity.ElectricRequestDetailActivity;
+import com.cn.lanvator.activity.PurchaseListDetailActivity;
 import com.cn.lanvator.helper.PushHelperTest;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,5 +58,30 @@ public class UmengNotificationServiceTest {
         assertEquals("1001", open.getStringExtra("ownerid"));
         assertEquals("notification", open.getStringExtra("from"));
         assertEquals("供配电设备台账增减申请", open.getStringExtra("title"));
+    }
+
+    @Test
+    public void aCustomPushMessageReachesTheServiceThroughTheSdk() throws Exception {
+        String custom = PushHelperTest.BODY.replace("\"notification\"", "\"custom\"");
+        PushAgent.getInstance(app).onMessage(new UMessage(new JSONObject(custom)));
+
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(UmengNotificationService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(UmengNotificationService.class, started).create().startCommand(0, 1);
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        assertEquals("1001", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("ownerid"));
+    }
+
+    @Test
+    public void theVisibleNotificationOpensTheLatestMessagesRecord() {
+        for (String ownerid : new String[]{"1001", "1002"}) {
+            Intent message = new Intent(app, UmengNotificationService.class).putExtra("body", PushHelperTest.BODY.replace("GPDTZ", "PO").replace("1001", ownerid));
+            Robolectric.buildService(UmengNotificationService.class, message).create().startCommand(0, 1);
+        }
+
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(PurchaseListDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1002", open.getStringExtra("ownerid"));
     }
 }
