@@ -1,6 +1,7 @@
 package com.cn.lanvator.Base;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -213,5 +214,21 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         back();
+    }
+
+    /**
+     * The title bar's back and the approval button, where a screen's view binding sends their
+     * clicks.
+     */
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.ll_back://返回
+            case R.id.tv_back:
+                back();
+                break;
+            case R.id.tv_approval://审批
+                approve();
+                break;
+        }
     }
 }

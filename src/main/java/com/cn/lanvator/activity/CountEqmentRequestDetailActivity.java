@@ -1,6 +1,5 @@
 package com.cn.lanvator.activity;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -93,16 +92,5 @@ public class CountEqmentRequestDetailActivity extends BaseDetailActivity {
         tvNote.setText("备注：" + record.getString("UDBZ"));
         tvCreatedBy.setText("创建人：" + record.getString("ENTERBY"));
         tvCreatedTime.setText("创建时间：" + record.getString("ENTERDATE"));
-    }
-
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.ll_back://返回
-                back();
-                break;
-            case R.id.tv_approval://审批
-                approve();
-                break;
-        }
     }
 }

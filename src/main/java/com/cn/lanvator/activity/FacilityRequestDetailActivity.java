@@ -1,6 +1,5 @@
 package com.cn.lanvator.activity;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -103,16 +102,5 @@ public class FacilityRequestDetailActivity extends BaseDetailActivity {
         tvHouseNo.setText("房产证号：" + record.getString("UDFCZH"));
         tvWriteBy.setText("填报人：" + record.getString("ENTERBY"));
         tvWriteTime.setText("填报时间：" + record.getString("ENTERDATE"));
-    }
-
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.ll_back://返回
-                back();
-                break;
-            case R.id.tv_approval://审批
-                approve();
-                break;
-        }
     }
 }

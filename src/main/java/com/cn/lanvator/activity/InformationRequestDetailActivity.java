@@ -1,6 +1,5 @@
 package com.cn.lanvator.activity;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -105,16 +104,5 @@ public class InformationRequestDetailActivity extends BaseDetailActivity {
         tvZhejiu.setText("折旧年限：" + record.getString("UDZJNX"));
         tvOriginValue.setText("原值：" + record.getString("UDYZ"));
         tvNote.setText("备注：" + record.getString("UDBZ"));
-    }
-
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.tv_back://返回
-                back();
-                break;
-            case R.id.tv_approval://审批
-                approve();
-                break;
-        }
     }
 }

@@ -82,13 +82,6 @@ public class ProjectContractChangeActivity extends BaseDetailActivity {
     }
 
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ll_back://返回
-                back();
-                break;
-            case R.id.tv_approval://审批
-                approve();
-                break;
-        }
+        onViewClicked(view);
     }
 }

@@ -67,13 +67,6 @@ public class ProjectMonthDetailActivity extends BaseDetailActivity {
     }
 
     public void onViewClick(View view) {
-        switch (view.getId()) {
-            case R.id.ll_back://返回
-                back();
-                break;
-            case R.id.tv_approval://审批
-                approve();
-                break;
-        }
+        onViewClicked(view);
     }
 }

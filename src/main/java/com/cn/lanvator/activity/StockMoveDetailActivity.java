@@ -1,6 +1,5 @@
 package com.cn.lanvator.activity;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -142,16 +141,5 @@ public class StockMoveDetailActivity extends BaseDetailActivity {
                 });
             }
         });
-    }
-
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.ll_back://返回
-                back();
-                break;
-            case R.id.tv_approval://审批
-                approve();
-                break;
-        }
     }
 }
