@@ -82,6 +82,10 @@ public abstract class BasePageListActivity<T> extends BaseListActivity {
             public void onFailure(Call call, Exception e) {
                 LogUtils.d("onFailure=" + e);
                 finishRefresh();
+                // a failed later page is asked for again by the next pull-up
+                if (currentPageNum > 1) {
+                    currentPageNum--;
+                }
             }
 
             @Override
@@ -97,7 +101,7 @@ public abstract class BasePageListActivity<T> extends BaseListActivity {
                 }
                 JSONObject result = answer.getJSONObject("result");
                 List<T> list = result.getJSONArray("resultlist").toJavaList(getRowClass());
-                if (currentPageNum == 1) {
+                if (currentPageNum == 1 || adapter == null) {
                     if (adapter == null) {
                         adapter = new CommonAdapter<T>(BasePageListActivity.this, getItemLayoutId(), list) {
                             @Override

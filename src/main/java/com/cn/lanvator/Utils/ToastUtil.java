@@ -64,10 +64,10 @@ public class ToastUtil {
      * 不重复显示刚才显示过的Toast
      */
     public static void showNoRepeat(String strContent) {
-        cancleAll();
-        // Compares by content, and two nulls count as equal, so the same text twice in a row shows
-        // nothing.
+        // Compares by content, and two nulls count as equal, so the same text twice in a row keeps
+        // the toast already shown.
         if (!TextUtils.equals(lastString, strContent)) {
+            cancleAll();
             lastString = strContent;
             toast = Toast.makeText(MyApplication.getInstance(), lastString, Toast.LENGTH_SHORT);
             toast.show();
@@ -78,9 +78,9 @@ public class ToastUtil {
      * 不重复显示刚才显示过的Toast
      */
     public static void showNoRepeat(int sid) {
-        cancleAll();
         CharSequence strings = MyApplication.getInstance().getResources().getText(sid);
         if (!TextUtils.equals(lastString, strings)) {
+            cancleAll();
             lastString = strings;
             toast = Toast.makeText(MyApplication.getInstance(), lastString, Toast.LENGTH_SHORT);
             toast.show();

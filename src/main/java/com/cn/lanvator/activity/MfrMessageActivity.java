@@ -70,7 +70,7 @@ public class MfrMessageActivity extends UmengNotifyClickActivity implements View
         // This local String shadows the static field of the same name, so the static one is
         // reached only through the qualified form.
         String body = intent.getStringExtra("body");
-        Log.d(TAG,"body: "+ MfrMessageActivity.this.body);
+        Log.d(TAG,"body: "+ body);
         // A null or empty "body" extra skips parsing, the badge update, navigation and the refresh
         // event alike.
         if(!TextUtils.isEmpty(body)){
@@ -79,9 +79,10 @@ public class MfrMessageActivity extends UmengNotifyClickActivity implements View
             // The qualified access writes the static BodyBean field, not the local JSON string.
             MfrMessageActivity.this.body =notificationBean.getBody();
             extra = notificationBean.getExtra();
-            // count must be a plain decimal integer string. Otherwise parseInt throws before any
-            // screen opens or the refresh event is posted.
-            ShortcutBadger.applyCount(mContext,Integer.parseInt(extra.getCount()));
+            // count must be a plain decimal integer string. Otherwise the badge is left as it is.
+            if (extra.getCount() != null && extra.getCount().matches("\\d+")) {
+                ShortcutBadger.applyCount(mContext,Integer.parseInt(extra.getCount()));
+            }
 
             // Open the detail screen matching the notification's process name
             switch (extra.getProcessname()) {

@@ -120,6 +120,10 @@ public class ProjectChangeListActivity extends BaseListActivity {
                 // Closes the indicator on failure. No message is shown and the list is left as it
                 // was.
                 finishRefresh();
+                // a failed later page is asked for again by the next pull-up
+                if (currentPageNum > 1) {
+                    currentPageNum--;
+                }
             }
 
             @Override
@@ -142,9 +146,9 @@ public class ProjectChangeListActivity extends BaseListActivity {
                             LogUtils.d("222222 list.size()==" + list.size());
                             nodata.setVisibility(View.GONE);
                             // Page 1 (first load, refresh or search) replaces the rows. The
-                            // adapter is built once, on the first page-1 response with rows, and
-                            // is reused after that.
-                            if (currentPageNum == 1) {
+                            // adapter is built once, on the first response with rows, and is
+                            // reused after that.
+                            if (currentPageNum == 1 || adapter == null) {
                                 if (adapter == null) {
                                     adapter = new CommonAdapter<ProjectChangeListBean.ResultBean.ResultlistBean>(MyApplication.applicationContext, R.layout.project_change_list_item, list) {
                                         @Override

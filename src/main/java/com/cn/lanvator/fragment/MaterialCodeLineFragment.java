@@ -36,6 +36,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -46,9 +47,9 @@ import okhttp3.Call;
  * pull-to-refresh to reload and load-more to append.
  */
 public class MaterialCodeLineFragment extends Fragment {
-    private final Context mContext;
-    private final String mTitle;
-    private final MaterialCodeListBean.ResultBean.ResultlistBean mListBean;
+    private Context mContext;
+    private String mTitle;
+    private MaterialCodeListBean.ResultBean.ResultlistBean mListBean;
     private RecyclerView recyclerView;
     private CommonAdapter<MaterialCodeLineBean.ResultBean.ResultlistBean> adapter;
     private LoadingDialog ld;
@@ -60,12 +61,34 @@ public class MaterialCodeLineFragment extends Fragment {
     TextView tv_count;
 
     /**
-     * The context, record and title are kept in fields rather than in an arguments Bundle.
+     * The system recreates the fragment through this one, and onCreate reads the record and title
+     * back from the arguments.
+     */
+    public MaterialCodeLineFragment() {
+    }
+
+    /**
+     * The context, record and title are kept in fields, and the record and title in the arguments
+     * too.
      */
     public MaterialCodeLineFragment(MaterialCodeDetailActivity context, MaterialCodeListBean.ResultBean.ResultlistBean listBean, String title) {
         mContext = context;
         mListBean = listBean;
         mTitle = title;
+        Bundle args = new Bundle();
+        args.putSerializable("data", listBean);
+        args.putString("title", title);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mListBean == null) {
+            mContext = getActivity();
+            mListBean = (MaterialCodeListBean.ResultBean.ResultlistBean) getArguments().getSerializable("data");
+            mTitle = getArguments().getString("title");
+        }
     }
 
     /**
@@ -147,6 +170,10 @@ public class MaterialCodeLineFragment extends Fragment {
                 // Both indicators are released on failure too; otherwise the spinner and dialog
                 // stay on screen.
                 finishRefresh();
+                // a failed later page is asked for again by the next pull-up
+                if (currentPageNum > 1) {
+                    currentPageNum--;
+                }
                 ld.close();
             }
 
@@ -172,9 +199,9 @@ public class MaterialCodeLineFragment extends Fragment {
                             List<MaterialCodeLineBean.ResultBean.ResultlistBean> list = materialCodeLineBean.getResult().getResultlist();
                             LogUtils.d("222222 list.size()=="+list.size());
                             iv_nodata.setVisibility(View.GONE);
-                            // On page 1 the adapter is built once. Later refreshes swap its data
-                            // instead of setting a new adapter.
-                            if (currentPageNum == 1) {
+                            // The first page with rows builds the adapter once. Later refreshes
+                            // swap its data instead of setting a new adapter.
+                            if (currentPageNum == 1 || adapter == null) {
                                 if (adapter == null) {
                                     adapter = new CommonAdapter<MaterialCodeLineBean.ResultBean.ResultlistBean>(MyApplication.applicationContext, R.layout.common_line_list_item, list) {
                                         @Override
@@ -238,9 +265,13 @@ public class MaterialCodeLineFragment extends Fragment {
                                 iv_nodata.setVisibility(View.VISIBLE);
                             }
                         }else {
-                            // A zero total only shows the empty image. The rows already in the
-                            // adapter are not cleared here.
+                            // A zero total shows the empty image and clears the rows already in
+                            // the adapter.
                             iv_nodata.setVisibility(View.VISIBLE);
+                            if (adapter != null) {
+                                adapter.setData(new ArrayList<>());
+                                adapter.notifyDataSetChanged();
+                            }
                         }
 
                     }

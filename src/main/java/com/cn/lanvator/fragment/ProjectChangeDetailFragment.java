@@ -20,9 +20,9 @@ import com.cn.lanvator.modelbean.ProjectChangeListBean;
  * A read-only detail view of one project change record passed in. It makes no network call.
  */
 public class ProjectChangeDetailFragment extends Fragment {
-    private final Context mContext;
-    private final ProjectChangeListBean.ResultBean.ResultlistBean mData;
-    private final String mTitle;
+    private Context mContext;
+    private ProjectChangeListBean.ResultBean.ResultlistBean mData;
+    private String mTitle;
 
     TextView tv_no;
     TextView tv_statues;
@@ -40,6 +40,13 @@ public class ProjectChangeDetailFragment extends Fragment {
     TextView tv_date;
 
     /**
+     * The system recreates the fragment through this one, and onCreate reads the record and title
+     * back from the arguments.
+     */
+    public ProjectChangeDetailFragment() {
+    }
+
+    /**
      * The record is held directly and must be non-null, since onViewCreated reads it without
      * checks.
      */
@@ -47,6 +54,20 @@ public class ProjectChangeDetailFragment extends Fragment {
         mContext = context;
         mData = listBean;
         mTitle = title;
+        Bundle args = new Bundle();
+        args.putSerializable("data", listBean);
+        args.putString("title", title);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mData == null) {
+            mContext = getActivity();
+            mData = (ProjectChangeListBean.ResultBean.ResultlistBean) getArguments().getSerializable("data");
+            mTitle = getArguments().getString("title");
+        }
     }
 
     /**

@@ -55,10 +55,31 @@ public class SupplierDetailFragment extends Fragment {
     TextView tvGuanlian;
     TextView tvApproval;
 
+    /**
+     * The system recreates the fragment through this one, and onCreate reads the record and title
+     * back from the arguments.
+     */
+    public SupplierDetailFragment() {
+    }
+
     public SupplierDetailFragment(Context context, SupplierListBean.ResultBean.ResultlistBean resultlistBean, String title) {
         mContext = context;
         mResultlistBean = resultlistBean;
         mTitle = title;
+        Bundle args = new Bundle();
+        args.putSerializable("data", resultlistBean);
+        args.putString("title", title);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mResultlistBean == null) {
+            mContext = getActivity();
+            mResultlistBean = (SupplierListBean.ResultBean.ResultlistBean) getArguments().getSerializable("data");
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Override

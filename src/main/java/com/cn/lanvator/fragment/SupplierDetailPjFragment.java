@@ -24,13 +24,34 @@ public class SupplierDetailPjFragment extends Fragment {
     TextView tv_vendor_name,  tv_vendor_bzs, tv_vendor_ht,tv_total_score;
     TextView tv_judge_name,tv_service_name,tv_score1,tv_score2,tv_score3,tv_score4,tv_score5;
     /**
-     * All data comes in through this constructor. onViewCreated reads resultlistBean without a
-     * null check, so it must not be null.
+     * The system recreates the fragment through this one, and onCreate reads the record and title
+     * back from the arguments.
+     */
+    public SupplierDetailPjFragment() {
+    }
+
+    /**
+     * All data comes in through this constructor, or its arguments after a recreation.
+     * onViewCreated reads resultlistBean without a null check, so it must not be null.
      */
     public SupplierDetailPjFragment(Context context,SupplierListBean.ResultBean.ResultlistBean resultlistBean,String title ) {
         mContext = context;
         mResultlistBean = resultlistBean;
         mTitle = title;
+        Bundle args = new Bundle();
+        args.putSerializable("data", resultlistBean);
+        args.putString("title", title);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mResultlistBean == null) {
+            mContext = getActivity();
+            mResultlistBean = (SupplierListBean.ResultBean.ResultlistBean) getArguments().getSerializable("data");
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Override

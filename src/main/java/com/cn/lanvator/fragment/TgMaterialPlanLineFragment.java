@@ -33,6 +33,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -44,9 +45,9 @@ import okhttp3.Call;
  */
 public class TgMaterialPlanLineFragment  extends BaseListFragment {
 
-    private final Context mContext;
-    private final TgMaterialListBean.ResultBean.ResultlistBean mListBean;
-    private final String mTitle;
+    private Context mContext;
+    private TgMaterialListBean.ResultBean.ResultlistBean mListBean;
+    private String mTitle;
     private LoadingDialog ld;
     private CommonAdapter<TgMaterialLineListBean.ResultBean.ResultlistBean> adapter;
 
@@ -55,12 +56,32 @@ public class TgMaterialPlanLineFragment  extends BaseListFragment {
     private boolean isRefresh = true;
     private  int isAgree = 1;
 
+    /**
+     * The system recreates the fragment through this one, and onCreate reads the record and title
+     * back from the arguments.
+     */
+    public TgMaterialPlanLineFragment() {
+    }
+
     public TgMaterialPlanLineFragment(Context context, TgMaterialListBean.ResultBean.ResultlistBean listBean, String title) {
         this.mContext = context;
         this.mListBean = listBean;
         this.mTitle = title;
         LogUtils.d("222222 TgMaterialPlanLineFragment");
+        Bundle args = new Bundle();
+        args.putSerializable("data", listBean);
+        args.putString("title", title);
+        setArguments(args);
+    }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mListBean == null) {
+            mContext = getActivity();
+            mListBean = (TgMaterialListBean.ResultBean.ResultlistBean) getArguments().getSerializable("data");
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Override
@@ -145,6 +166,10 @@ public class TgMaterialPlanLineFragment  extends BaseListFragment {
                 // Both callbacks stop the spinner and close the dialog. A failure only logs and
                 // shows the user nothing.
                 finishRefresh();
+                // a failed later page is asked for again by the next pull-up
+                if (currentPageNum > 1) {
+                    currentPageNum--;
+                }
                 ld.close();
             }
 
@@ -167,9 +192,9 @@ public class TgMaterialPlanLineFragment  extends BaseListFragment {
                             List<TgMaterialLineListBean.ResultBean.ResultlistBean> list = bean.getResult().getResultlist();
                             LogUtils.d("222222 list.size()=="+list.size());
                             nodata.setVisibility(View.GONE);
-                            // Page 1 builds the adapter once, and later refreshes replace its data
-                            // in place.
-                            if (currentPageNum == 1) {
+                            // The first page with rows builds the adapter once, and later
+                            // refreshes replace its data in place.
+                            if (currentPageNum == 1 || adapter == null) {
                                 if (adapter == null) {
                                     // The adapter uses the application context, so it does not
                                     // depend on mContext.
@@ -223,6 +248,10 @@ public class TgMaterialPlanLineFragment  extends BaseListFragment {
                             }
                         } else {
                             nodata.setVisibility(View.VISIBLE);
+                            if (adapter != null) {
+                                adapter.setData(new ArrayList<>());
+                                adapter.notifyDataSetChanged();
+                            }
                         }
                     }
                 }

@@ -27,6 +27,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -42,15 +43,22 @@ public class TgMaterialPlanRecordFragment extends BaseListFragment {
     private LoadingDialog ld;
 
     private int totalpage;
-    private final Context mContext;
+    private Context mContext;
 
-    private final TgMaterialListBean.ResultBean.ResultlistBean mListBean;
-    private final String mTitle;
+    private TgMaterialListBean.ResultBean.ResultlistBean mListBean;
+    private String mTitle;
 
     private String[] stringItems1 = {"启动工作流"};
     private String[] stringItems2 = {"工作流审批"};
     private int currentPageNum = 1;
     private boolean isRefresh = true;
+
+    /**
+     * The system recreates the fragment through this one, and onCreate reads the record and title
+     * back from the arguments.
+     */
+    public TgMaterialPlanRecordFragment() {
+    }
 
     /**
      * listBean must not be null, because every query reads its RFQ number. The context is used for
@@ -60,6 +68,20 @@ public class TgMaterialPlanRecordFragment extends BaseListFragment {
         mContext = context;
         mListBean = listBean;
         mTitle = title;
+        Bundle args = new Bundle();
+        args.putSerializable("data", listBean);
+        args.putString("title", title);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mListBean == null) {
+            mContext = getActivity();
+            mListBean = (TgMaterialListBean.ResultBean.ResultlistBean) getArguments().getSerializable("data");
+            mTitle = getArguments().getString("title");
+        }
     }
 
 
@@ -146,6 +168,10 @@ public class TgMaterialPlanRecordFragment extends BaseListFragment {
             public void onFailure(Call call, Exception e) {
                 LogUtils.d("222222 onFailure"+e.toString());
                 finishRefresh();
+                // a failed later page is asked for again by the next pull-up
+                if (currentPageNum > 1) {
+                    currentPageNum--;
+                }
                 ld.close();
 
             }
@@ -166,7 +192,7 @@ public class TgMaterialPlanRecordFragment extends BaseListFragment {
                             List<JSONObject> list = result.getJSONArray("resultlist").toJavaList(JSONObject.class);
                             LogUtils.d("222222 list.size()==" + list.size());
                             nodata.setVisibility(View.GONE);
-                            if (currentPageNum == 1) {
+                            if (currentPageNum == 1 || adapter == null) {
                                 if (adapter == null) {
                                     adapter = new CommonAdapter<JSONObject>(MyApplication.applicationContext, R.layout.equipment_list_item, list) {
                                         @Override
@@ -201,6 +227,10 @@ public class TgMaterialPlanRecordFragment extends BaseListFragment {
                             }
                         } else {
                             nodata.setVisibility(View.VISIBLE);
+                            if (adapter != null) {
+                                adapter.setData(new ArrayList<>());
+                                adapter.notifyDataSetChanged();
+                            }
                         }
                     }
                 }

@@ -32,6 +32,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -47,15 +48,22 @@ public class TgMaterialPlanVendorFragment extends BaseListFragment {
     private LoadingDialog ld;
 
     private int totalpage;
-    private final Context mContext;
+    private Context mContext;
 
-    private final TgMaterialListBean.ResultBean.ResultlistBean mListBean;
-    private final String mTitle;
+    private TgMaterialListBean.ResultBean.ResultlistBean mListBean;
+    private String mTitle;
 
     private String[] stringItems1 = {"启动工作流"};
     private String[] stringItems2 = {"工作流审批"};
     private int currentPageNum = 1;
     private boolean isRefresh = true;
+
+    /**
+     * The system recreates the fragment through this one, and onCreate reads the record and title
+     * back from the arguments.
+     */
+    public TgMaterialPlanVendorFragment() {
+    }
 
     /**
      * listBean must not be null, because every query reads its RFQ number.
@@ -64,6 +72,20 @@ public class TgMaterialPlanVendorFragment extends BaseListFragment {
         mContext = context;
         mListBean = listBean;
         mTitle = title;
+        Bundle args = new Bundle();
+        args.putSerializable("data", listBean);
+        args.putString("title", title);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mListBean == null) {
+            mContext = getActivity();
+            mListBean = (TgMaterialListBean.ResultBean.ResultlistBean) getArguments().getSerializable("data");
+            mTitle = getArguments().getString("title");
+        }
     }
 
 
@@ -148,6 +170,10 @@ public class TgMaterialPlanVendorFragment extends BaseListFragment {
             public void onFailure(Call call, Exception e) {
                 LogUtils.d("222222 onFailure" + e.toString());
                 finishRefresh();
+                // a failed later page is asked for again by the next pull-up
+                if (currentPageNum > 1) {
+                    currentPageNum--;
+                }
                 ld.close();
 
             }
@@ -172,9 +198,9 @@ public class TgMaterialPlanVendorFragment extends BaseListFragment {
                             List<TgMaterialVendorListBean.ResultBean.ResultlistBean> list = tgMaterialVendorListBean.getResult().getResultlist();
                             LogUtils.d("222222 list.size()==" + list.size());
                             nodata.setVisibility(View.GONE);
-                            // On page 1 the first reply builds the adapter, and later refreshes
+                            // The first reply with rows builds the adapter, and later refreshes
                             // swap its data in place.
-                            if (currentPageNum == 1) {
+                            if (currentPageNum == 1 || adapter == null) {
                                 if (adapter == null) {
 
                                     adapter = new CommonAdapter<TgMaterialVendorListBean.ResultBean.ResultlistBean>(MyApplication.applicationContext, R.layout.equipment_list_item, list) {
@@ -221,9 +247,13 @@ public class TgMaterialPlanVendorFragment extends BaseListFragment {
                             }
 
                         } else {
-                            // A total of zero shows the no-data view and leaves any rows already
+                            // A total of zero shows the no-data view and empties any rows already
                             // in the adapter.
                             nodata.setVisibility(View.VISIBLE);
+                            if (adapter != null) {
+                                adapter.setData(new ArrayList<>());
+                                adapter.notifyDataSetChanged();
+                            }
                         }
                     }
                 }

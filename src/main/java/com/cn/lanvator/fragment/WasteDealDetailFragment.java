@@ -38,9 +38,16 @@ public class WasteDealDetailFragment extends Fragment {
     TextView tv_add;
     TextView tv_add1;
 
-    private final Context mContext;
-    private final WasteDealListBean.ResultBean.ResultlistBean mListbean;
-    private final String mTitle;
+    private Context mContext;
+    private WasteDealListBean.ResultBean.ResultlistBean mListbean;
+    private String mTitle;
+
+    /**
+     * The system recreates the fragment through this one, and onCreate reads the record and title
+     * back from the arguments.
+     */
+    public WasteDealDetailFragment() {
+    }
 
     /**
      * listbean must not be null, because onViewCreated reads every field from it.
@@ -50,6 +57,20 @@ public class WasteDealDetailFragment extends Fragment {
         mContext = context;
         mListbean = listbean;
         mTitle = title;
+        Bundle args = new Bundle();
+        args.putSerializable("data", listbean);
+        args.putString("title", title);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mListbean == null) {
+            mContext = getActivity();
+            mListbean = (WasteDealListBean.ResultBean.ResultlistBean) getArguments().getSerializable("data");
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Nullable

@@ -301,8 +301,10 @@ public class PushHelper {
                 EventBus.getDefault().post(postData);
 
                 // count must be a decimal integer string. For example, "3" sets the launcher badge
-                // to 3. A null or non-numeric count throws NumberFormatException here.
-                ShortcutBadger.applyCount(mContext, Integer.parseInt(extra.getCount()));
+                // to 3. A message without extra or without a numeric count leaves the badge as it is.
+                if (extra != null && extra.getCount() != null && extra.getCount().matches("\\d+")) {
+                    ShortcutBadger.applyCount(mContext, Integer.parseInt(extra.getCount()));
+                }
             }
 
         };

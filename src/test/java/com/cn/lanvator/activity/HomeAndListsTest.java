@@ -126,7 +126,8 @@ public class HomeAndListsTest {
         }
         WasteDealListBean.ResultBean.ResultlistBean row = (WasteDealListBean.ResultBean.ResultlistBean) detailIntent.getSerializableExtra("data");
         try (ActivityController<WasteDealDetailActivity> controller = Robolectric.buildActivity(WasteDealDetailActivity.class, detailIntent).setup()) {
-            WasteDealDetailActivity detail = controller.get();
+            // a rotation rebuilds the record's fragment from its saved state
+            WasteDealDetailActivity detail = controller.recreate().get();
             assertEquals("废品处理", ((TextView) detail.findViewById(R.id.tv_common_title)).getText().toString());
             assertEquals("编码：" + row.getUDWASTENUM(), ((TextView) detail.findViewById(R.id.tv_no)).getText().toString());
             assertEquals("金额：" + row.getAMOUNT(), ((TextView) detail.findViewById(R.id.tv_add1)).getText().toString());

@@ -63,6 +63,11 @@ public class MfrMessageActivityTest {
         assertEquals("供配电设备台账增减申请", detail.getStringExtra("title"));
         assertEquals(3, PushHelperTest.badgeCount(app));
         assertEquals(List.of("refreshNotification"), events);
+
+        // without a count the screen still opens, and the badge stays
+        open(PushHelperTest.BODY.replace(",\"count\":\"3\"", "").replace("1001", "1002"));
+        assertEquals("1002", shadowOf(app).getNextStartedActivity().getStringExtra("ownerid"));
+        assertEquals(3, PushHelperTest.badgeCount(app));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.cn.lanvator.activity;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cn.lanvator.R;
 import com.cn.lanvator.Waits;
 import com.cn.lanvator.fragment.TgMaterialPlanRecordFragment;
+import com.cn.lanvator.fragment.TgMaterialPlanVendorFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.sql.Connection;
+import java.time.Duration;
+import java.util.Properties;
 
 import stub.maximo.MaximoServer;
 
@@ -84,11 +93,14 @@ public class OtherDetailActivityTest {
         assertEquals("评定人：王强", text(activity, R.id.tv_judge_name));
         assertEquals("良好", text(activity, R.id.tv_total_score));
 
-        activity.findViewById(R.id.tv_tab_info).performClick();
-        Waits.until(() -> activity.findViewById(R.id.tv_approval) != null);
-        activity.findViewById(R.id.tv_approval).performClick();
-        Waits.until(() -> activity.findViewById(R.id.tv_request_statue) != null
-                && "状态：审批中".equals(text(activity, R.id.tv_request_statue)));
+        // a rotation rebuilds the shown tab from its saved state, then the record is read again
+        Activity rotated = controller.recreate().get();
+        Waits.until(() -> rotated.findViewById(R.id.tv_approval) != null);
+        rotated.findViewById(R.id.tv_tab_info).performClick();
+        Waits.until(() -> rotated.findViewById(R.id.tv_approval) != null);
+        rotated.findViewById(R.id.tv_approval).performClick();
+        Waits.until(() -> rotated.findViewById(R.id.tv_request_statue) != null
+                && "状态：审批中".equals(text(rotated, R.id.tv_request_statue)));
         assertEquals("流程已提交，当前状态：审批中", ShadowToast.getTextOfLatestToast());
     }
 
@@ -100,6 +112,11 @@ public class OtherDetailActivityTest {
         assertEquals("共计: 12条", text(activity, R.id.tv_count));
         View first = row(activity.findViewById(R.id.recyclerView), 0);
         assertEquals("物资名称：交联电缆 YJV-3x70", String.valueOf(((TextView) first.findViewById(R.id.tv_add3)).getText()));
+
+        // a rotation rebuilds the lines from their saved state
+        Activity rotated = controller.recreate().get();
+        Waits.until(() -> text(rotated, R.id.tv_count).length() > 0);
+        assertEquals("共计: 12条", text(rotated, R.id.tv_count));
     }
 
     @Test
@@ -108,15 +125,55 @@ public class OtherDetailActivityTest {
         Waits.until(() -> ((ViewGroup) activity.findViewById(R.id.ll_header)).getChildCount() > 0);
         assertEquals("计划编号：TG1001", line(activity, R.id.ll_header, 0));
 
-        activity.findViewById(R.id.tv_tab_record).performClick();
+        activity.findViewById(R.id.tv_tab_vendor).performClick();
+        Waits.until(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TgMaterialPlanVendorFragment
+                && ((TgMaterialPlanVendorFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container)).recyclerView.getAdapter() != null);
+        // a rotation rebuilds the shown tab from its saved state, then the record is read again
+        TgMaterialPlanDetailActivity rotated = (TgMaterialPlanDetailActivity) controller.recreate().get();
+        Waits.until(() -> ((ViewGroup) rotated.findViewById(R.id.ll_header)).getChildCount() > 0);
+
+        rotated.findViewById(R.id.tv_tab_record).performClick();
         // the line tab's list may still be attached: read the record tab's own
-        Waits.until(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TgMaterialPlanRecordFragment
-                && ((TgMaterialPlanRecordFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container)).recyclerView.getAdapter() != null);
-        RecyclerView rv = ((TgMaterialPlanRecordFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container)).recyclerView;
+        Waits.until(() -> rotated.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TgMaterialPlanRecordFragment
+                && ((TgMaterialPlanRecordFragment) rotated.getSupportFragmentManager().findFragmentById(R.id.fl_container)).recyclerView.getAdapter() != null);
+        RecyclerView rv = ((TgMaterialPlanRecordFragment) rotated.getSupportFragmentManager().findFragmentById(R.id.fl_container)).recyclerView;
         assertEquals(4, rv.getAdapter().getItemCount());
         View first = row(rv, 0);
         assertEquals("说明：询价完成", String.valueOf(((TextView) first.findViewById(R.id.tv_desc)).getText()));
         assertEquals("操作时间：2023-04-18 10:00:00", String.valueOf(((TextView) first.findViewById(R.id.tv_own_company)).getText()));
+    }
+
+    @Test
+    public void lineListsFillFromAPullUpAfterTheirFirstPageFailed() throws Exception {
+        pullUpAfterAFailedFirstPage(MaterialCodeDetailActivity.class, "ITEMAPLINE");
+        // eight more lines make two pages of the plan's lines
+        pullUpAfterAFailedFirstPage(TgMaterialPlanDetailActivity.class, "RFQLINE",
+                "INSERT INTO RFQLINE (RFQLINEID, RFQNUM, RFQLINENUM) SELECT X + 2000, 'TG1001', X + 4 FROM SYSTEM_RANGE(1, 8)");
+    }
+
+    private void pullUpAfterAFailedFirstPage(Class<? extends Activity> screen, String table, String... addRows) throws Exception {
+        sql("DROP TABLE " + table);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        Activity activity = open(screen, null);
+        // the screen's read and then its line list's first page are answered
+        Waits.until(() -> ShadowDialog.getShownDialogs().size() == dialogs + 2 && !ShadowDialog.getLatestDialog().isShowing());
+        MaximoServer.start();
+        sql(addRows);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ((RefreshLayout) activity.findViewById(R.id.refreshLayout)).autoLoadMore();
+        RecyclerView lines = activity.findViewById(R.id.recyclerView);
+        Waits.until(() -> lines.getAdapter() != null);
+        assertEquals(2, lines.getAdapter().getItemCount());
+        controller.close();
+        controller = null;
+    }
+
+    private static void sql(String... statements) throws Exception {
+        try (Connection db = org.h2.Driver.load().connect("jdbc:h2:mem:maximo", new Properties())) {
+            for (String statement : statements) {
+                db.createStatement().execute(statement);
+            }
+        }
     }
 
     @Test

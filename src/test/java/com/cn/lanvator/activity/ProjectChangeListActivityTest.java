@@ -111,7 +111,7 @@ public class ProjectChangeListActivityTest {
     }
 
     @Test
-    public void aRefusedReadShowsTheFailure() throws Exception {
+    public void aRefusedReadShowsTheFailureAndALaterPullUpStillFills() throws Exception {
         try (Connection db = org.h2.Driver.load().connect("jdbc:h2:mem:maximo", new Properties())) {
             db.createStatement().execute("DROP TABLE UDGCCHANGE");
         }
@@ -119,6 +119,13 @@ public class ProjectChangeListActivityTest {
         Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("获取数据失败", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.nodata.getVisibility());
+
+        // the table is back: a pull-up shows the page it asked for
+        MaximoServer.start();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.refreshLayout.autoLoadMore();
+        Waits.until(() -> adapter() != null);
+        assertEquals(2, adapter().getItemCount());
     }
 
     @Test
@@ -137,6 +144,8 @@ public class ProjectChangeListActivityTest {
             TextView status = detail.get().findViewById(R.id.tv_statues);
             assertEquals("新建", status.getText().toString());
             assertEquals("工程变更单", ((TextView) detail.get().findViewById(R.id.tv_common_title)).getText().toString());
+            // a rotation rebuilds the record's fragment from its saved state
+            detail.recreate();
             detail.get().findViewById(R.id.tv_approval).performClick();
             Waits.until(() -> "待审批".equals(((TextView) detail.get().findViewById(R.id.tv_statues)).getText().toString()));
         }

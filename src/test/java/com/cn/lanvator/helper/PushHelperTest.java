@@ -110,6 +110,12 @@ public class PushHelperTest {
 
         assertEquals(List.of("refreshNotification"), events);
         assertEquals(3, badgeCount(app));
+
+        // one without a count, one without extra: both refresh, and the badge stays
+        PushAgent.getInstance(app).onMessage(new UMessage(new org.json.JSONObject(BODY.replace(",\"count\":\"3\"", ""))));
+        PushAgent.getInstance(app).onMessage(new UMessage(new org.json.JSONObject(BODY.replaceAll(",\"extra\":\\{[^}]*\\}", ""))));
+        assertEquals(List.of("refreshNotification", "refreshNotification", "refreshNotification"), events);
+        assertEquals(3, badgeCount(app));
     }
 
     @Test
