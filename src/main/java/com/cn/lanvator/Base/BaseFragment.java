@@ -86,7 +86,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         nodata = view.findViewById(R.id.nodata);
         // The empty-data image shares the one onClick with back and search, so subclasses tell
         // them apart by view id.
-        nodata.setOnClickListener(this::onClick);
+        nodata.setOnClickListener(this);
 
         iv_warm2 = view.findViewById(R.id.iv_warm2);
 

@@ -32,10 +32,10 @@ public class AlarmTimeTipActivity extends AppCompatActivity {
         // Keeps the activity itself so the anonymous listeners below can start activities with it.
         context = this;
 
-        tv_wram = (TextView) findViewById(R.id.tv_wram);
-        title_tv = (TextView) findViewById(R.id.title_tv);
-        finish_tv = (TextView) findViewById(R.id.finish_tv);
-        cancel_tv = (TextView) findViewById(R.id.cancel_tv);
+        tv_wram = findViewById(R.id.tv_wram);
+        title_tv = findViewById(R.id.title_tv);
+        finish_tv = findViewById(R.id.finish_tv);
+        cancel_tv = findViewById(R.id.cancel_tv);
 
         tv_wram.setText("签到提醒");
         title_tv.setText("今天您签到了吗?(^_^)连续签到天数越多,奖励越大哦,快快行动吧");

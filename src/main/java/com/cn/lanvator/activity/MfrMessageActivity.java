@@ -67,17 +67,13 @@ public class MfrMessageActivity extends UmengNotifyClickActivity implements View
         if (bundle != null) {
             Log.d(TAG, "bundle: " + bundle);
         }
-        // This local String shadows the static field of the same name, so the static one is
-        // reached only through the qualified form.
-        String body = intent.getStringExtra("body");
-        Log.d(TAG,"body: "+ body);
+        String message = intent.getStringExtra("body");
+        Log.d(TAG,"body: "+ message);
         // A null or empty "body" extra skips parsing, the badge update, navigation and the refresh
         // event alike.
-        if(!TextUtils.isEmpty(body)){
-            String jsonString = body.toString();
-            NotificationBean notificationBean = JSONObject.parseObject(jsonString,new TypeReference<NotificationBean>(){});
-            // The qualified access writes the static BodyBean field, not the local JSON string.
-            MfrMessageActivity.this.body =notificationBean.getBody();
+        if(!TextUtils.isEmpty(message)){
+            NotificationBean notificationBean = JSONObject.parseObject(message,new TypeReference<NotificationBean>(){});
+            body =notificationBean.getBody();
             extra = notificationBean.getExtra();
             // count must be a plain decimal integer string. Otherwise the badge is left as it is.
             if (extra.getCount() != null && extra.getCount().matches("\\d+")) {

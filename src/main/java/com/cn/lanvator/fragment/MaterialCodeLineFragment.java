@@ -98,14 +98,14 @@ public class MaterialCodeLineFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.stock_checked_fragment, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         layoutManager = new LinearLayoutManager(mContext);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        refreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
+        refreshLayout = view.findViewById(R.id.refreshLayout);
         LogUtils.d("222222", "onCreateView");
-        iv_nodata = (ImageView) view.findViewById(R.id.iv_nodata);
-        tv_count = (TextView) view.findViewById(R.id.tv_count);
+        iv_nodata = view.findViewById(R.id.iv_nodata);
+        tv_count = view.findViewById(R.id.tv_count);
         return view;
     }
 

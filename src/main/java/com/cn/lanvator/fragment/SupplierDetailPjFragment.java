@@ -63,18 +63,18 @@ public class SupplierDetailPjFragment extends Fragment {
         // The views are looked up here and filled in onViewCreated, which runs after this method
         // returns. Every id must exist in the layout, or the later setText calls throw
         // NullPointerException.
-        tv_vendor_name = (TextView)view.findViewById(R.id.tv_vendor_name);
-        tv_judge_name = (TextView)view.findViewById(R.id.tv_judge_name);
-        tv_service_name = (TextView)view.findViewById(R.id.tv_service_name);
-        tv_vendor_bzs = (TextView)view.findViewById(R.id.tv_vendor_bzs);
-        tv_vendor_ht = (TextView)view.findViewById(R.id.tv_vendor_ht);
+        tv_vendor_name = view.findViewById(R.id.tv_vendor_name);
+        tv_judge_name = view.findViewById(R.id.tv_judge_name);
+        tv_service_name = view.findViewById(R.id.tv_service_name);
+        tv_vendor_bzs = view.findViewById(R.id.tv_vendor_bzs);
+        tv_vendor_ht = view.findViewById(R.id.tv_vendor_ht);
 
-        tv_score1 = (TextView)view.findViewById(R.id.tv_score1);
-        tv_score2 = (TextView)view.findViewById(R.id.tv_score2);
-        tv_score3 = (TextView)view.findViewById(R.id.tv_score3);
-        tv_score4 = (TextView)view.findViewById(R.id.tv_score4);
-        tv_score5 = (TextView)view.findViewById(R.id.tv_score5);
-        tv_total_score = (TextView)view.findViewById(R.id.tv_total_score);
+        tv_score1 = view.findViewById(R.id.tv_score1);
+        tv_score2 = view.findViewById(R.id.tv_score2);
+        tv_score3 = view.findViewById(R.id.tv_score3);
+        tv_score4 = view.findViewById(R.id.tv_score4);
+        tv_score5 = view.findViewById(R.id.tv_score5);
+        tv_total_score = view.findViewById(R.id.tv_total_score);
 
         return view;
     }

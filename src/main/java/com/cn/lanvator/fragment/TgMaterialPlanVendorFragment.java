@@ -207,15 +207,15 @@ public class TgMaterialPlanVendorFragment extends BaseListFragment {
                                         @SuppressLint("SetTextI18n")
                                         @Override
                                         public void convert(CommonViewHolder holder, TgMaterialVendorListBean.ResultBean.ResultlistBean listBean) {
-                                            CardView view = (CardView) holder.getView(R.id.cardview);
-                                            TextView tv_no = (TextView) holder.getView(R.id.tv_no);
-                                            TextView tv_desc = (TextView) holder.getView(R.id.tv_desc);
-                                            TextView tv_type = (TextView) holder.getView(R.id.tv_type);
-                                            TextView tv_own_company = (TextView) holder.getView(R.id.tv_own_company);
-                                            TextView tv_dute = (TextView) holder.getView(R.id.tv_dute);
-                                            TextView tv_dept = (TextView) holder.getView(R.id.tv_dept);
+                                            CardView view = holder.getView(R.id.cardview);
+                                            TextView tv_no = holder.getView(R.id.tv_no);
+                                            TextView tv_desc = holder.getView(R.id.tv_desc);
+                                            TextView tv_type = holder.getView(R.id.tv_type);
+                                            TextView tv_own_company = holder.getView(R.id.tv_own_company);
+                                            TextView tv_dute = holder.getView(R.id.tv_dute);
+                                            TextView tv_dept = holder.getView(R.id.tv_dept);
                                             tv_dept.setVisibility(View.GONE);
-                                            LinearLayout ll2 = (LinearLayout) holder.getView(R.id.ll2);
+                                            LinearLayout ll2 = holder.getView(R.id.ll2);
                                             ll2.setVisibility(View.GONE);
                                             tv_no.setText("供应商编码：" + listBean.getVENDOR());
                                             tv_desc.setText("供应商名称：" + listBean.getVENDORDESC());

@@ -91,7 +91,6 @@ public class WasteDealDetailFragment extends Fragment {
         tv_add1 = view.findViewById(R.id.tv_add1);
         tv_add.setVisibility(View.VISIBLE);
         tv_add1.setVisibility(View.VISIBLE);
-        tv_desc = view.findViewById(R.id.tv_desc);
         return view;
     }
 

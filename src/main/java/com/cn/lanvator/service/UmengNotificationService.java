@@ -72,7 +72,7 @@ public class UmengNotificationService extends UmengMessageService {
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // From API 26 on, a notification posted without a channel is not shown, so a channel must
         // exist before building.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //统一设置为相同的渠道id
             String CHANNEL_ID = "push";
             String CHANNEL_NAME = "pushmessage";
@@ -346,7 +346,7 @@ public class UmengNotificationService extends UmengMessageService {
             Object extraNotification = field.get(notification);
             // The parameter list must be exactly one primitive int. An Integer.class signature
             // would not match setMessageCount(int).
-            Method method = extraNotification.getClass().getDeclaredMethod("setMessageCount", new Class[]{int.class});
+            Method method = extraNotification.getClass().getDeclaredMethod("setMessageCount", int.class);
             method.invoke(extraNotification, count);
         } catch (Exception e) {
             e.printStackTrace();
