@@ -134,15 +134,15 @@ public class ProjectChangeListActivity extends BaseListActivity {
                 finishRefresh();
                 // An empty body changes nothing, including nodata visibility.
                 if (!response.isEmpty()) {
-                    ProjectChangeListBean projectYsListBean = JSONObject.parseObject(response, new TypeReference<ProjectChangeListBean>() {
+                    ProjectChangeListBean projectChangeListBean = JSONObject.parseObject(response, new TypeReference<ProjectChangeListBean>() {
                     });
                     // Any errcode other than GLOBAL-S-0 shows the failure toast and the error
                     // background in place of the list.
-                    if (projectYsListBean.getErrcode().equals("GLOBAL-S-0")) {
-                        int total = projectYsListBean.getResult().getTotalresult();
-                        int totalpage = projectYsListBean.getResult().getTotalpage();
+                    if (projectChangeListBean.getErrcode().equals("GLOBAL-S-0")) {
+                        int total = projectChangeListBean.getResult().getTotalresult();
+                        int totalpage = projectChangeListBean.getResult().getTotalpage();
                         if (total > 0) {
-                            List<ProjectChangeListBean.ResultBean.ResultlistBean> list = projectYsListBean.getResult().getResultlist();
+                            List<ProjectChangeListBean.ResultBean.ResultlistBean> list = projectChangeListBean.getResult().getResultlist();
                             LogUtils.d("222222 list.size()==" + list.size());
                             nodata.setVisibility(View.GONE);
                             // Page 1 (first load, refresh or search) replaces the rows. The

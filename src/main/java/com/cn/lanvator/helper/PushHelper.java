@@ -349,18 +349,18 @@ public class PushHelper {
                         mContext.startActivity(purchase_list_intent);
                         break;
                     case "RFQ"://询价单Request for quotation
-                        Intent purchase_contract_intent = new Intent(mContext, PurchaseEnquiryDetailActivity.class);
+                        Intent purchase_enquiry_intent = new Intent(mContext, PurchaseEnquiryDetailActivity.class);
+                        purchase_enquiry_intent.putExtra("ownerid", extra.getOwnerid());
+                        purchase_enquiry_intent.putExtra("from", "notification");
+                        purchase_enquiry_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(purchase_enquiry_intent);
+                        break;
+                    case "CONTPURCH"://采购合同
+                        Intent purchase_contract_intent = new Intent(mContext, PurchaseContractDetailActivity.class);
                         purchase_contract_intent.putExtra("ownerid", extra.getOwnerid());
                         purchase_contract_intent.putExtra("from", "notification");
                         purchase_contract_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         mContext.startActivity(purchase_contract_intent);
-                        break;
-                    case "CONTPURCH"://采购合同
-                        Intent purchase_contract_order_intent = new Intent(mContext, PurchaseContractDetailActivity.class);
-                        purchase_contract_order_intent.putExtra("ownerid", extra.getOwnerid());
-                        purchase_contract_order_intent.putExtra("from", "notification");
-                        purchase_contract_order_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(purchase_contract_order_intent);
                         break;
                     case "PRSUM"://物资采购月度执行情况汇总（集团/建管）
                         Intent jituan_jianguan_recode_intent = new Intent(mContext, PurchaseMonthColletDetailActivity.class);
@@ -403,40 +403,40 @@ public class PushHelper {
                         mContext.startActivity(jiliang_equiment_intent);
                         break;
                     case "MATREQ"://领料申请单Material request
-                        Intent material_recect_intent = new Intent(mContext, MaterialRequestDetailActivity.class);
-                        material_recect_intent.putExtra("ownerid", extra.getOwnerid());
-                        material_recect_intent.putExtra("from", "notification");
-                        material_recect_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(material_recect_intent);
+                        Intent material_request_intent = new Intent(mContext, MaterialRequestDetailActivity.class);
+                        material_request_intent.putExtra("ownerid", extra.getOwnerid());
+                        material_request_intent.putExtra("from", "notification");
+                        material_request_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(material_request_intent);
                         break;
 
                     case "SBTZ"://设备台账
-                        Intent equipment_recect_intent = new Intent(mContext, EqumentRequestDetailActivity.class);
-                        equipment_recect_intent.putExtra("ownerid", extra.getOwnerid());
-                        equipment_recect_intent.putExtra("from", "notification");
-                        equipment_recect_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(equipment_recect_intent);
+                        Intent equipment_request_intent = new Intent(mContext, EqumentRequestDetailActivity.class);
+                        equipment_request_intent.putExtra("ownerid", extra.getOwnerid());
+                        equipment_request_intent.putExtra("from", "notification");
+                        equipment_request_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(equipment_request_intent);
                         break;
                     case "SSTZ"://设施台账
-                        Intent facility_recect_intent = new Intent(mContext, FacilityRequestDetailActivity.class);
-                        facility_recect_intent.putExtra("ownerid", extra.getOwnerid());
-                        facility_recect_intent.putExtra("from", "notification");
-                        facility_recect_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(facility_recect_intent);
+                        Intent facility_request_intent = new Intent(mContext, FacilityRequestDetailActivity.class);
+                        facility_request_intent.putExtra("ownerid", extra.getOwnerid());
+                        facility_request_intent.putExtra("from", "notification");
+                        facility_request_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(facility_request_intent);
                         break;
                     case "XMHT"://项目合同
-                        Intent project_contrage_intent = new Intent(mContext, ProjectContractDetailActivity.class);
-                        project_contrage_intent.putExtra("ownerid", extra.getOwnerid());
-                        project_contrage_intent.putExtra("from", "notification");
-                        project_contrage_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(project_contrage_intent);
+                        Intent project_contract_intent = new Intent(mContext, ProjectContractDetailActivity.class);
+                        project_contract_intent.putExtra("ownerid", extra.getOwnerid());
+                        project_contract_intent.putExtra("from", "notification");
+                        project_contract_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(project_contract_intent);
                         break;
                     case "UDXMHTBG"://项目合同变更
-                        Intent project_contrage_change_intent = new Intent(mContext, ProjectContractChangeActivity.class);
-                        project_contrage_change_intent.putExtra("ownerid", extra.getOwnerid());
-                        project_contrage_change_intent.putExtra("from", "notification");
-                        project_contrage_change_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(project_contrage_change_intent);
+                        Intent project_contract_change_intent = new Intent(mContext, ProjectContractChangeActivity.class);
+                        project_contract_change_intent.putExtra("ownerid", extra.getOwnerid());
+                        project_contract_change_intent.putExtra("from", "notification");
+                        project_contract_change_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(project_contract_change_intent);
                         break;
                     case "PRPROJ"://项目采购管理月度
                         Intent project_month_detail_intent = new Intent(mContext, ProjectMonthDetailActivity.class);
@@ -453,19 +453,19 @@ public class PushHelper {
                         mContext.startActivity(project_enquiry_detail_intent);
                         break;
                     case "PROJSUM"://项目采购月度执行情况汇总列表
-                        Intent project_month_colletc_detail_intent = new Intent(mContext, ProjectMonthColletDetailActivity.class);
-                        project_month_colletc_detail_intent.putExtra("ownerid", extra.getOwnerid());
-                        project_month_colletc_detail_intent.putExtra("from", "notification");
-                        project_month_colletc_detail_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(project_month_colletc_detail_intent);
+                        Intent project_month_collect_detail_intent = new Intent(mContext, ProjectMonthColletDetailActivity.class);
+                        project_month_collect_detail_intent.putExtra("ownerid", extra.getOwnerid());
+                        project_month_collect_detail_intent.putExtra("from", "notification");
+                        project_month_collect_detail_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(project_month_collect_detail_intent);
                         break;
                     case "XXHTZ"://信息化台账增减申请
-                        Intent informaton_change_apply_intent = new Intent(mContext, InformationRequestDetailActivity.class);
-                        informaton_change_apply_intent.putExtra("ownerid", extra.getOwnerid());
-                        informaton_change_apply_intent.putExtra("from", "notification");
-                        informaton_change_apply_intent.putExtra("title", "信息化台账增减申请");
-                        informaton_change_apply_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(informaton_change_apply_intent);
+                        Intent information_change_apply_intent = new Intent(mContext, InformationRequestDetailActivity.class);
+                        information_change_apply_intent.putExtra("ownerid", extra.getOwnerid());
+                        information_change_apply_intent.putExtra("from", "notification");
+                        information_change_apply_intent.putExtra("title", "信息化台账增减申请");
+                        information_change_apply_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(information_change_apply_intent);
                         break;
                     case "CONTRACTPO": //采购订单
                         Intent purchase_order_intent = new Intent(mContext, PurchaseOrderDetailActivity.class);
@@ -476,11 +476,11 @@ public class PushHelper {
                         mContext.startActivity(purchase_order_intent);
                         break;
                     case "INVUSEZY"://库存移动详情
-                        Intent rawie_apply_intent = new Intent(mContext, StockMoveDetailActivity.class);
-                        rawie_apply_intent.putExtra("ownerid", extra.getOwnerid());
-                        rawie_apply_intent.putExtra("from", "notification");
-                        rawie_apply_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(rawie_apply_intent);
+                        Intent stock_move_intent = new Intent(mContext, StockMoveDetailActivity.class);
+                        stock_move_intent.putExtra("ownerid", extra.getOwnerid());
+                        stock_move_intent.putExtra("from", "notification");
+                        stock_move_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(stock_move_intent);
                         break;
                     // UDFIXYSRG and UDFIXZZ open the same screen with identical extras, so that
                     // screen cannot tell the two apart from the intent.
@@ -531,12 +531,12 @@ public class PushHelper {
                         mContext.startActivity(tg_plan_intent);
                         break;
                     case "WOCONTSJXQ"://信息中心数据提供需求表
-                        Intent work_contants_intent = new Intent(mContext, WorkContactsDetailActivity.class);
-                        work_contants_intent.putExtra("ownerid", extra.getOwnerid());
-                        work_contants_intent.putExtra("title", "信息中心数据提供需求表");
-                        work_contants_intent.putExtra("from", "notification");
-                        work_contants_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mContext.startActivity(work_contants_intent);
+                        Intent work_contacts_intent = new Intent(mContext, WorkContactsDetailActivity.class);
+                        work_contacts_intent.putExtra("ownerid", extra.getOwnerid());
+                        work_contacts_intent.putExtra("title", "信息中心数据提供需求表");
+                        work_contacts_intent.putExtra("from", "notification");
+                        work_contacts_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mContext.startActivity(work_contacts_intent);
                         break;
                     // For an unknown process name, the app is only launched and no detail screen
                     // opens.
