@@ -112,43 +112,30 @@ public class UmengNotificationService extends UmengMessageService {
                 // JLTZ, WZBMSQ, TGXQJH and WOCONTSJXQ also pass a "title".
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                // PendingIntents are matched by their Intent's component and action, not by
-                // extras. With request code 0, FLAG_UPDATE_CURRENT puts this message's extras into
-                // an existing live one for the same activity. FLAG_ONE_SHOT lets it be sent once.
-                PendingIntent mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "RFQ":
                 //采购询比价单信息
                 mintent = new Intent(mContext, PurchaseEnquiryDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "CONTPURCH":
                 //采购合同呈批表
                 mintent = new Intent(mContext, PurchaseContractDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "PRSUM":
                 //采购月计划汇总明细
                 mintent = new Intent(mContext, PurchaseMonthColletDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "PR":
                 //采购月计划单详情
                 mintent = new Intent(mContext, PurchaseMonthPlanDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "GPDTZ":
                 //供配电设备台账增减申请
@@ -158,8 +145,6 @@ public class UmengNotificationService extends UmengMessageService {
                 // The title is passed because ElectricRequestDetailActivity receives it from here;
                 // the text must match what that screen shows.
                 mintent.putExtra("title", "供配电设备台账增减申请");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "VENAPPLY":
                 //供应商，供应商申请
@@ -167,8 +152,6 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
                 mintent.putExtra("title", "供应商申请");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "JLTZ":
                 //计量设备台账增减申请
@@ -176,128 +159,96 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
                 mintent.putExtra("title", "计量设备台账增减申请");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "MATREQ":
                 //物资需求申请单
                 mintent = new Intent(mContext, MaterialRequestDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "SBTZ":
                 //设备台账处理申请
                 mintent = new Intent(mContext, EqumentRequestDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "SSTZ":
                 //设施台账处理申请
                 mintent = new Intent(mContext, FacilityRequestDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "XMHT":
                 //项目合同
                 mintent = new Intent(mContext, ProjectContractDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "UDXMHTBG":
                 //项目合同变更
                 mintent = new Intent(mContext, ProjectContractChangeActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "PRPROJ":
                 //项目月计划表
                 mintent = new Intent(mContext, ProjectMonthDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "XBJ":
                 //项目询报价
                 mintent = new Intent(mContext, ProjectEnquiryDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "PROJSUM":
                 //项目月计划汇总表
                 mintent = new Intent(mContext, ProjectMonthColletDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "XXHTZ":
                 //信息化固定资产申请表
                 mintent = new Intent(mContext, InformationRequestDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "CONTRACTPO":
                 //采购订单详情
                 mintent = new Intent(mContext, PurchaseOrderDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "INVUSEZY":
                 //供应管理-调拨-物资调拨单
                 mintent = new Intent(mContext, StockMoveDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "UDFIXYSRG":
                 //超限设备停用再挪用申请表
                 mintent = new Intent(mContext, AssertJsDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "UDFIXZZ":
                 //超限设备处置申请表
                 mintent = new Intent(mContext, AssertJsDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "UDFIXBF":
                 //超限设备报废申请表
                 mintent = new Intent(mContext, AssertCzDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "UDPRYS":
                 //项目预算单
                 mintent = new Intent(mContext, ProjectYsDetailActivity.class);
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "WZBMSQ":
                 //物资编码申请
@@ -305,8 +256,6 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("title", "物资编码申请");
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "TGXQJH":
                 //统购物资需求计划
@@ -314,8 +263,6 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("title", "统购物资需求计划");
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
             case "WOCONTSJXQ":
                 //信息中心数据提供需求表
@@ -323,9 +270,13 @@ public class UmengNotificationService extends UmengMessageService {
                 mintent.putExtra("ownerid", extra.getOwnerid());
                 mintent.putExtra("title", "信息中心数据提供需求表");
                 mintent.putExtra("from", "notification");
-                mpendingIntent = PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.setContentIntent(mpendingIntent);
                 break;
+        }
+        if (mintent != null) {
+            // PendingIntents are matched by their Intent's component and action, not by extras.
+            // With request code 0, FLAG_UPDATE_CURRENT puts this message's extras into an existing
+            // live one for the same activity. FLAG_ONE_SHOT lets it be sent once.
+            builder.setContentIntent(PendingIntent.getActivity(mContext, 0, mintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         // Notification fields are fixed at this point; the initMIUI reflection would have to act
         // on this object before notify.
